@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String ITEMS = "item", SOUND_EVENTS = "sound_event";
+	public static Object ITEMS, SOUND_EVENTS;
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the game's part; it loads the mod and plays a player.
+// Minecraft stand-in.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -30,7 +30,8 @@ public class Main {
 		Minecraft.m_91087_().f_91074_ = player;
 		RenderGuiEvent.Pre event = new RenderGuiEvent.Pre();
 		XyzOverlay.eventHandler(event);
-		item.m_5551_(player.mainHand, new Level(), player, 0);
+		if (item.food != null)
+			item.m_5551_(player.mainHand, new Level(), player, 0);
 		return event.lines + " cooldown " + player.cooldowns.getOrDefault(item, 0);
 	}
 

@@ -8,11 +8,10 @@ import java.util.List;
 import net.mcreator.forgottenitemsoverhaul.init.ForgottenItemsOverhaulModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import org.junit.Test;
 
 public class ForgottenItemsOverhaulModTest {
-	private final List<Item> items = Main.load();
+	private final List<?> items = Main.load();
 
 	@Test
 	public void tabsListTheirItems() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player that is its own cooldown table.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
