@@ -1,9 +1,9 @@
 package net.mcreator.forgottenitemsoverhaul.client.screens;
 
+import net.mcreator.forgottenitemsoverhaul.procedures.BarometreDisplayOverlayIngameProcedure;
 import net.mcreator.forgottenitemsoverhaul.procedures.XvariableProcedure;
 import net.mcreator.forgottenitemsoverhaul.procedures.XyzDisplayOverlayIngameProcedure;
 import net.mcreator.forgottenitemsoverhaul.procedures.YVarProcedure;
-import net.mcreator.forgottenitemsoverhaul.procedures.ZoveringProcedure;
 import net.mcreator.forgottenitemsoverhaul.procedures.ZvarProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +22,7 @@ public class XyzOverlay {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "Y " + YVarProcedure.execute(entity.m_20186_()), 6, 16, -1, false);
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, "Z " + ZvarProcedure.execute(entity.m_20189_()), 6, 26, -1, false);
 		}
-		if (ZoveringProcedure.execute(entity))
+		if (BarometreDisplayOverlayIngameProcedure.execute(entity))
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, YVarProcedure.execute(entity.m_20186_()), 6, 6, -1, false);
 	}
 }
